@@ -1,0 +1,7 @@
+package egg.eggmod.potion;
+
+/**
+ * This class declares no members, so loading it has no effect.
+ */
+public class ModPotions {
+}
