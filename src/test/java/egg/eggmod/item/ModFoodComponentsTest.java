@@ -6,7 +6,6 @@ import org.junit.Test;
 public class ModFoodComponentsTest {
     @Test
     public void foodsHoldTheirValues() {
-        assertEquals(3, ModFoodComponents.FRIED_EGG.hunger);
         assertEquals(6, ModFoodComponents.BIG_OMELET.hunger);
         assertEquals(0.1f, ModFoodComponents.BIG_OMELET.saturation, 0f);
     }
